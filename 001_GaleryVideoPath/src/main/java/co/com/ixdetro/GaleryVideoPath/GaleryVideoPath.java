@@ -395,7 +395,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
     }
 
 
-    private boolean isImageFile(String filePath){
+    protected boolean isImageFile(String filePath){
         boolean result = false;
 
 
