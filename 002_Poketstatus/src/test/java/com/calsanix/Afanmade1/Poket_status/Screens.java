@@ -1,0 +1,65 @@
+package com.calsanix.Afanmade1.Poket_status;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.google.appinventor.components.runtime.Form;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** What the tests and the start command share: opening a screen on a storage folder, the gallery grid. */
+final class Screens {
+  private Screens() {
+  }
+
+  /** Opens the screen as the app does, with storage as the device's external storage. */
+  static <T extends Form> T open(Class<T> screen, File storage, String startValue) {
+    ShadowEnvironment.setExternalStorageDirectory(storage.toPath().toAbsolutePath());
+    Intent intent = new Intent();
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE_EXTRA, startValue);
+    }
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** Writes a file (and its folders) under root, holding its own path as text. */
+  static File file(File root, String path) throws IOException {
+    File file = new File(root, path);
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), path.getBytes());
+    return file;
+  }
+
+  /** The grid that GaleryPath or GaleryVideoPath put into an arrangement's view, or null. */
+  static GridView findGrid(View view) {
+    if (view instanceof GridView) {
+      return (GridView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      GridView grid = findGrid(((ViewGroup) view).getChildAt(i));
+      if (grid != null) {
+        return grid;
+      }
+    }
+    return null;
+  }
+
+  /** Runs the main looper until the condition holds (work posted from other threads), 5 s at most. */
+  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
