@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 import java.io.File;
 import java.net.URLConnection;
-import java.util.Locale;
 
 /** Shares a file and a message with other apps. */
 public class TaifunSharing extends AndroidNonvisibleComponent implements Component {
@@ -27,27 +26,13 @@ public class TaifunSharing extends AndroidNonvisibleComponent implements Compone
     intent.setPackage("com.whatsapp");
     intent.putExtra(Intent.EXTRA_TEXT, message);
     File shared = new File(file);
+    String type = null;
     if (shared.exists()) {
       intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared));
-      intent.setType(typeOf(file));
-    } else {
-      intent.setType("text/plain");
+      // From the file's name: image/jpeg, video/mp4, ...
+      type = URLConnection.guessContentTypeFromName(file);
     }
+    intent.setType(type == null ? "text/plain" : type);
     form.startActivity(intent);
-  }
-
-  private static String typeOf(String name) {
-    String type = URLConnection.guessContentTypeFromName(name);
-    if (type != null) {
-      return type;
-    }
-    String lower = name.toLowerCase(Locale.ROOT);
-    if (lower.matches(".*\\.(jpe?g|png|gif|webp|bmp)")) {
-      return "image/*";
-    }
-    if (lower.matches(".*\\.(mp4|3gp|mkv|webm|mov)")) {
-      return "video/*";
-    }
-    return "text/plain";
   }
 }

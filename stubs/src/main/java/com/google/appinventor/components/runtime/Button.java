@@ -1,11 +1,8 @@
 // Stand-in for App Inventor's Button component, written from this project's callers.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.View;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,42 +11,17 @@ import java.io.InputStream;
  * An android.widget.Button; a tap fires Click. The background is the image when one is set,
  * otherwise the background colour, drawn with rounded corners when Shape is 1.
  */
-public class Button extends AndroidViewComponent {
+public class Button extends TextViewComponent {
   private static final int SHAPE_ROUNDED = 1;
   private static final float CORNER_RADIUS_DP = 10;
 
-  private final android.widget.Button view;
   private int backgroundColor;
   private int shape;
   private BitmapDrawable image;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  /** The size in sp. */
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 
   public void BackgroundColor(int argb) {
