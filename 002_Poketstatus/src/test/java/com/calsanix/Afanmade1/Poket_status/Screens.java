@@ -2,20 +2,29 @@ package com.calsanix.Afanmade1.Poket_status;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListAdapter;
+
+import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** What the tests and the start command share: opening a screen on a storage folder, the gallery grid. */
@@ -53,6 +62,22 @@ final class Screens {
       }
     }
     return null;
+  }
+
+  /** The cells of the grid in an arrangement: each path, and whether it is a directory cell. */
+  static Map<String, Boolean> cells(HorizontalArrangement arrangement) {
+    ListAdapter adapter = findGrid(arrangement.getView()).getAdapter();
+    Map<String, Boolean> cells = new HashMap<>();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      GaleryVideoPath.GridViewItem cell = (GaleryVideoPath.GridViewItem) adapter.getItem(i);
+      cells.put(cell.getPath(), cell.isDirectory());
+    }
+    return cells;
+  }
+
+  /** TinyDB1's store. */
+  static SharedPreferences tinyDb() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   /** Runs the main looper until the condition holds (work posted from other threads), 5 s at most. */

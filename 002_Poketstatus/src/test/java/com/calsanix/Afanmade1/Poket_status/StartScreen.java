@@ -1,9 +1,5 @@
 package com.calsanix.Afanmade1.Poket_status;
 
-import android.widget.ListAdapter;
-
-import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
-
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -11,6 +7,8 @@ import com.google.appinventor.components.runtime.Label;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +37,10 @@ public class StartScreen {
         android.widget.Button view = (android.widget.Button) ((Button) component).getView();
         System.out.println("button " + field.getName() + " shows" + (view.getText().length() > 0 ? ": " + view.getText() : ""));
       } else if (component instanceof HorizontalArrangement && Screens.findGrid(((HorizontalArrangement) component).getView()) != null) {
-        ListAdapter cells = Screens.findGrid(((HorizontalArrangement) component).getView()).getAdapter();
-        System.out.println("gallery " + field.getName() + ": " + cells.getCount() + " cell(s)");
-        for (int i = 0; i < cells.getCount(); i++) {
-          GaleryVideoPath.GridViewItem cell = (GaleryVideoPath.GridViewItem) cells.getItem(i);
-          System.out.println("  " + (cell.isDirectory() ? "folder " : "file   ") + cell.getPath());
+        Map<String, Boolean> cells = Screens.cells((HorizontalArrangement) component);
+        System.out.println("gallery " + field.getName() + ": " + cells.size() + " cell(s)");
+        for (Map.Entry<String, Boolean> cell : new TreeMap<>(cells).entrySet()) {
+          System.out.println("  " + (cell.getValue() ? "folder " : "file   ") + cell.getKey());
         }
       }
     }
