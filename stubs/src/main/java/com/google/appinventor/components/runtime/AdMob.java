@@ -3,15 +3,19 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.Space;
 
-/** Ad banner stand-in: no ad network; its view is empty and LoadAd only logs. */
+/**
+ * Ad banner stand-in: no ad network; its view is empty (no room at automatic size) and LoadAd only
+ * logs.
+ */
 public class AdMob extends AndroidViewComponent {
   private final View view;
   private String adUnitId;
 
   public AdMob(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 

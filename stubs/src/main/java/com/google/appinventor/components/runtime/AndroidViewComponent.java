@@ -4,11 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Base of the visible components. Subclass constructors make their view, then call
  * container.$add(this). Width and Height take App Inventor size codes: -1 automatic, -2 fill
- * parent, -1000 - p for p percent of the screen, a positive number for that many dp.
+ * parent, -1000 - p for p percent of the screen, a positive number for that many dp. Fill parent
+ * along the direction of the arrangement or screen that holds the component shares the room that
+ * the others leave among the fill-parent components there; across it, it is the whole extent.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -26,13 +29,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(width, true);
+    params.width = sharesRoom(params, LinearLayout.HORIZONTAL, width) ? 0 : toPixels(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(height, false);
+    params.height = sharesRoom(params, LinearLayout.VERTICAL, height) ? 0 : toPixels(height, false);
     getView().setLayoutParams(params);
   }
 
@@ -42,6 +45,19 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /**
+   * When the holder lays out its children in orientation, gives the weight for a size code in that
+   * direction (1 for fill parent, else 0) and tells whether the size is that share (size 0).
+   */
+  private boolean sharesRoom(ViewGroup.LayoutParams params, int orientation, int code) {
+    if (!(params instanceof LinearLayout.LayoutParams)
+        || ((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    ((LinearLayout.LayoutParams) params).weight = code == -2 ? 1 : 0;
+    return code == -2;
   }
 
   /** Turns a size code into a layout size (a WRAP_CONTENT/MATCH_PARENT constant or px). */

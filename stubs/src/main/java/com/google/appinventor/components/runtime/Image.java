@@ -25,8 +25,15 @@ public class Image extends AndroidViewComponent {
     view.setImageBitmap(BitmapFactory.decodeFile(path));
   }
 
-  /** true stretches the picture to the view (FIT_XY), false fits it inside (FIT_CENTER). */
+  /**
+   * true stretches the picture to the view (FIT_XY), which fills the room its arrangement leaves
+   * it (Width and Height fill parent); false fits it inside (FIT_CENTER).
+   */
   public void ScalePictureToFit(boolean scale) {
     view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    if (scale) {
+      Width(-2);
+      Height(-2);
+    }
   }
 }
