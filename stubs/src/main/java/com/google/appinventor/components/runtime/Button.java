@@ -21,6 +21,13 @@ public class Button extends TextViewComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
+    // The text as given, and no default padding or minimum size to clip it at the set sizes.
+    view.setAllCaps(false);
+    view.setPadding(0, 0, 0, 0);
+    view.setMinWidth(0);
+    view.setMinHeight(0);
+    view.setMinimumWidth(0);
+    view.setMinimumHeight(0);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
