@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
 
@@ -119,6 +121,8 @@ public class PicscrnTest {
     assertEquals(7, shown.getWidth());
     assertEquals(5, shown.getHeight());
     assertEquals(png.getPath(), Screens.tinyDb().getString("save", null));
+    shadowOf(Looper.getMainLooper()).idle();
+    Screens.assertShown(screen.Image2, screen.download, screen.share);
   }
 
   @Test
@@ -195,6 +199,7 @@ public class PicscrnTest {
     assertTrue(screen.notice.Visible());
     assertEquals("Please open WhatsApp and Watch all Status", screen.notice.Text());
     assertTrue(screen.open_Whatsapp.Visible());
+    assertEquals("Opent WhatsApp", ((TextView) screen.open_Whatsapp.getView()).getLayout().getText().toString());
   }
 
   /** Taps the gallery cell of file. */

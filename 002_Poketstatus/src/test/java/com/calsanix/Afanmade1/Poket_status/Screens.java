@@ -1,10 +1,12 @@
 package com.calsanix.Afanmade1.Poket_status;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.ListAdapter;
 
 import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 
@@ -73,6 +76,19 @@ final class Screens {
       cells.put(cell.getPath(), cell.isDirectory());
     }
     return cells;
+  }
+
+  /**
+   * Asserts that each component shows in its laid-out window (screen or dialog) across its whole
+   * width and with some height, after its arrangements and the window have cut it.
+   */
+  static void assertShown(AndroidViewComponent... components) {
+    for (AndroidViewComponent component : components) {
+      View view = component.getView();
+      Rect shown = new Rect();
+      assertTrue(component + " shows " + shown, view.getGlobalVisibleRect(shown)
+          && shown.width() == view.getWidth() && shown.height() > 0);
+    }
   }
 
   /** TinyDB1's store. */

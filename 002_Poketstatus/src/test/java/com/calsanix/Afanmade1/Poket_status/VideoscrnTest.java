@@ -99,6 +99,7 @@ public class VideoscrnTest {
   public void tappingACellShowsThePanelAndTheTimerStartsPlaybackOnce() throws Exception {
     File video = Screens.file(storage.getRoot(), STATUSES + "a.mp4");
     videoscrn screen = Screens.open(videoscrn.class, storage.getRoot(), "1");
+    Screens.assertShown(screen.HorizontalArrangement2);
 
     GridView grid = Screens.findGrid(screen.HorizontalArrangement2.getView());
     grid.performItemClick(grid, 0, 0);
@@ -114,10 +115,13 @@ public class VideoscrnTest {
     screen.pause.Visible(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(199));
     assertNotEquals(ShadowVideoView.START, player(screen).getCurrentVideoState());
+    // The 45-dp play and pause are centred in the bar, 8 % of the screen high, which cuts their edges.
+    Screens.assertShown(screen.video, screen.VideoPlayer1, screen.HorizontalArrangement3, screen.savebtn, screen.play, screen.whatsshare);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertEquals(ShadowVideoView.START, player(screen).getCurrentVideoState());
     assertFalse(screen.play.Visible());
     assertTrue(screen.pause.Visible());
+    Screens.assertShown(screen.pause);
 
     // Clock1 turned itself off: a video paused by hand stays paused.
     ((VideoView) screen.VideoPlayer1.getView()).pause();
