@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -94,25 +96,32 @@ public class StartScreen {
     for (Field field : form.getClass().getFields()) {
       Object component = field.get(form);
       if (component instanceof Label && ((Label) component).getView().isShown()) {
-        System.out.println("label  " + field.getName() + ": " + ((Label) component).Text());
+        System.out.println("label  " + field.getName() + where(((Label) component).getView()) + ": " + ((Label) component).Text());
       } else if (component instanceof Button && ((Button) component).getView().isShown()) {
         android.widget.Button view = (android.widget.Button) ((Button) component).getView();
-        System.out.println("button " + field.getName() + " shows" + (view.getText().length() > 0 ? ": " + view.getText() : ""));
+        System.out.println("button " + field.getName() + " shows" + where(view) + (view.getText().length() > 0 ? ": " + view.getText() : ""));
       } else if (component instanceof Image && ((Image) component).getView().isShown()) {
-        System.out.println("image  " + field.getName() + (((ImageView) ((Image) component).getView()).getDrawable() != null ? " shows a picture" : " is empty"));
+        System.out.println("image  " + field.getName() + where(((Image) component).getView()) + (((ImageView) ((Image) component).getView()).getDrawable() != null ? " shows a picture" : " is empty"));
       } else if (component instanceof VideoPlayer && ((VideoPlayer) component).getView().isShown()) {
         ShadowVideoView video = shadowOf((VideoView) ((VideoPlayer) component).getView());
-        System.out.println("video  " + field.getName() + ": " + video.getVideoPath()
+        System.out.println("video  " + field.getName() + where(((VideoPlayer) component).getView()) + ": " + video.getVideoPath()
             + (video.getCurrentVideoState() == ShadowVideoView.START ? " playing" : " not playing"));
       } else if (component == gallery(form) && gallery(form).getView().isShown()) {
         GridView grid = Screens.findGrid(gallery(form).getView());
-        System.out.println("gallery " + field.getName() + ": " + grid.getCount() + " cell(s)");
+        System.out.println("gallery " + field.getName() + where(gallery(form).getView()) + ": " + grid.getCount() + " cell(s)");
         for (int i = 0; i < grid.getCount(); i++) {
           GaleryVideoPath.GridViewItem cell = (GaleryVideoPath.GridViewItem) grid.getItemAtPosition(i);
           System.out.println("  tap:" + i + " " + (cell.isDirectory() ? "folder " : "file   ") + cell.getPath());
         }
       }
     }
+  }
+
+  /** Where the view shows in its window, as " at x,y wxh" of the part that its parents and the window leave. */
+  private static String where(View view) {
+    Rect shown = new Rect();
+    return view.getGlobalVisibleRect(shown)
+        ? " at " + shown.left + "," + shown.top + " " + shown.width() + "x" + shown.height() : " off the screen";
   }
 
   /** The arrangement that holds the screen's gallery grid. */
