@@ -84,11 +84,16 @@ final class Screens {
    */
   static void assertShown(AndroidViewComponent... components) {
     for (AndroidViewComponent component : components) {
-      View view = component.getView();
-      Rect shown = new Rect();
-      assertTrue(component + " shows " + shown, view.getGlobalVisibleRect(shown)
-          && shown.width() == view.getWidth() && shown.height() > 0);
+      Rect shown = shown(component.getView());
+      assertTrue(component + " shows " + shown, shown != null
+          && shown.width() == component.getView().getWidth() && shown.height() > 0);
     }
+  }
+
+  /** The part of the view that shows in its window once its parents and the window cut it, or null. */
+  static Rect shown(View view) {
+    Rect shown = new Rect();
+    return view.getGlobalVisibleRect(shown) ? shown : null;
   }
 
   /** TinyDB1's store. */

@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -95,20 +96,21 @@ public class StartScreen {
     }
     for (Field field : form.getClass().getFields()) {
       Object component = field.get(form);
+      String where = component instanceof AndroidViewComponent ? where(((AndroidViewComponent) component).getView()) : "";
       if (component instanceof Label && ((Label) component).getView().isShown()) {
-        System.out.println("label  " + field.getName() + where(((Label) component).getView()) + ": " + ((Label) component).Text());
+        System.out.println("label  " + field.getName() + where + ": " + ((Label) component).Text());
       } else if (component instanceof Button && ((Button) component).getView().isShown()) {
         android.widget.Button view = (android.widget.Button) ((Button) component).getView();
-        System.out.println("button " + field.getName() + " shows" + where(view) + (view.getText().length() > 0 ? ": " + view.getText() : ""));
+        System.out.println("button " + field.getName() + " shows" + where + (view.getText().length() > 0 ? ": " + view.getText() : ""));
       } else if (component instanceof Image && ((Image) component).getView().isShown()) {
-        System.out.println("image  " + field.getName() + where(((Image) component).getView()) + (((ImageView) ((Image) component).getView()).getDrawable() != null ? " shows a picture" : " is empty"));
+        System.out.println("image  " + field.getName() + where + (((ImageView) ((Image) component).getView()).getDrawable() != null ? " shows a picture" : " is empty"));
       } else if (component instanceof VideoPlayer && ((VideoPlayer) component).getView().isShown()) {
         ShadowVideoView video = shadowOf((VideoView) ((VideoPlayer) component).getView());
-        System.out.println("video  " + field.getName() + where(((VideoPlayer) component).getView()) + ": " + video.getVideoPath()
+        System.out.println("video  " + field.getName() + where + ": " + video.getVideoPath()
             + (video.getCurrentVideoState() == ShadowVideoView.START ? " playing" : " not playing"));
       } else if (component == gallery(form) && gallery(form).getView().isShown()) {
         GridView grid = Screens.findGrid(gallery(form).getView());
-        System.out.println("gallery " + field.getName() + where(gallery(form).getView()) + ": " + grid.getCount() + " cell(s)");
+        System.out.println("gallery " + field.getName() + where + ": " + grid.getCount() + " cell(s)");
         for (int i = 0; i < grid.getCount(); i++) {
           GaleryVideoPath.GridViewItem cell = (GaleryVideoPath.GridViewItem) grid.getItemAtPosition(i);
           System.out.println("  tap:" + i + " " + (cell.isDirectory() ? "folder " : "file   ") + cell.getPath());
@@ -119,8 +121,8 @@ public class StartScreen {
 
   /** Where the view shows in its window, as " at x,y wxh" of the part that its parents and the window leave. */
   private static String where(View view) {
-    Rect shown = new Rect();
-    return view.getGlobalVisibleRect(shown)
+    Rect shown = Screens.shown(view);
+    return shown != null
         ? " at " + shown.left + "," + shown.top + " " + shown.width() + "x" + shown.height() : " off the screen";
   }
 
