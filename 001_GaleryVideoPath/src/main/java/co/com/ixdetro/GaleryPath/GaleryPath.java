@@ -8,6 +8,8 @@ import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
+import java.util.Locale;
+
 @DesignerComponent(version = GaleryPath.VERSION,
                     description = "",
                     category = ComponentCategory.EXTENSION,
@@ -28,8 +30,9 @@ public class GaleryPath extends GaleryVideoPath {
 
     @Override
     protected boolean isImageFile(String filePath){
-        // The suffix match is case-sensitive, as in GaleryVideoPath.
-        return filePath.endsWith(".jpg") || filePath.endsWith(".jpeg")
-                || filePath.endsWith(".png") || filePath.endsWith(".gif");
+        // The suffix match ignores case, as in GaleryVideoPath.
+        String name = filePath.toLowerCase(Locale.ROOT);
+        return name.endsWith(".jpg") || name.endsWith(".jpeg")
+                || name.endsWith(".png") || name.endsWith(".gif");
     }
 }

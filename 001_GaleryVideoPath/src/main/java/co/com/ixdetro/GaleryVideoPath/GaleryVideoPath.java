@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @DesignerComponent(version = GaleryVideoPath.VERSION,
                     description = "",
@@ -148,6 +149,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
         gridView = new GridView(context);
         gridView.setNumColumns(numeroColumnas);
 
+        layout = input;
         m_Devices = createGridItems(pathFolder);
         lvAdapter = new CustomGridAdapter(context,  m_Devices);
         gridView.setAdapter(lvAdapter);
@@ -156,7 +158,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
 
             @Override
             public  void onItemClick(AdapterView<?> parent, View v, int position, long id){
-                GridViewItem salida = (GridViewItem) lvAdapter.getItem(position);
+                GridViewItem salida = (GridViewItem) parent.getItemAtPosition(position);
                 String path = salida.getPath();
                 // Takes the text after the last '/'. A path with no '/' gives lastIndexOf -1, so
                 // the whole path is returned.
@@ -208,19 +210,18 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
     public String GetListPath(String pathFolder){
         String text = "";
         // This replaces m_Devices but not the adapter's list, so a grid that is already shown
-        // keeps its old items. The paths are joined with no separator.
+        // keeps its old items. The paths are joined one path a line.
         m_Devices = createGridItems(pathFolder);
         for(Integer i  = 0; i < m_Devices.size(); i++){
-            text +=  m_Devices.get(i).getPath();
+            text +=  (i > 0 ? "\n" : "") + m_Devices.get(i).getPath();
         }
         return  text;
     }
 
     @SimpleFunction(description = "")
     public int GetCount(){
-        // Requires Create to have run, and NullGridView not to have run since then, because
-        // lvAdapter is null otherwise.
-        return  lvAdapter.getCount();
+        // Before Create, or after NullGridView, there is no adapter and so no items.
+        return  lvAdapter == null ? 0 : lvAdapter.getCount();
     }
 
     @SimpleEvent(description = "")
@@ -285,6 +286,9 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
                 convertView = (View) v;
             }else{
                 if(device.isDirectory()){
+                    // Drops the load and the image of the file that used this view before.
+                    Glide.clear(((CustomAdapterView) convertView).ivLogo);
+                    ((CustomAdapterView) convertView).ivLogo.setImageDrawable(null);
                     ((CustomAdapterView) convertView).ivLogo.setBackgroundColor(0xFF0000FF);
                 }else{
 
@@ -399,8 +403,8 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
         boolean result = false;
 
 
-         // The suffix match is case-sensitive, so ".MP4" files are left out.
-         if(filePath.endsWith(".mp4")){
+         // The suffix match ignores case, so ".MP4" files are listed too.
+         if(filePath.toLowerCase(Locale.ROOT).endsWith(".mp4")){
             result  = true;
         }
 

@@ -1,16 +1,20 @@
 package com.calsanix.Afanmade1.Poket_status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
 
@@ -45,7 +49,7 @@ public class GaleryVideoPathTest {
   public void listsMp4FilesAndFoldersHoldingThem() throws Exception {
     File root = storage.getRoot();
     File video = Screens.file(root, "f/a.mp4");
-    Screens.file(root, "f/b.MP4");
+    File upper = Screens.file(root, "f/b.MP4");
     Screens.file(root, "f/c.txt");
     Screens.file(root, "f/withvideo/x.mp4");
     Screens.file(root, "f/withtext/note.txt");
@@ -55,10 +59,20 @@ public class GaleryVideoPathTest {
 
     Map<String, Boolean> expected = new HashMap<>();
     expected.put(video.getAbsolutePath(), false);
+    expected.put(upper.getAbsolutePath(), false);
     expected.put(new File(root, "f/withvideo").getAbsolutePath(), true);
     expected.put(new File(root, "f/withtext").getAbsolutePath(), false);
     assertEquals(expected, Screens.cells(screen.HorizontalArrangement2));
-    assertEquals(3, gallery.GetCount());
+    assertEquals(4, gallery.GetCount());
+
+    // A file's cell, reused for a folder before its thumbnail loads, gets no image of the file.
+    GridView grid = Screens.findGrid(screen.HorizontalArrangement2.getView());
+    int fileCell = position(grid, video.getAbsolutePath());
+    int folderCell = position(grid, new File(root, "f/withvideo").getAbsolutePath());
+    View cell = grid.getAdapter().getView(fileCell, null, grid);
+    assertSame(cell, grid.getAdapter().getView(folderCell, cell, grid));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(thumbnail(cell).getDrawable());
 
     gallery.Folder("missing");
     gallery.Create(screen.HorizontalArrangement2);
@@ -70,7 +84,7 @@ public class GaleryVideoPathTest {
     String a = Screens.file(storage.getRoot(), "g/a.mp4").getAbsolutePath();
     String b = Screens.file(storage.getRoot(), "g/b.mp4").getAbsolutePath();
     String list = gallery.GetListPath("g");
-    assertTrue(list, list.equals(a + b) || list.equals(b + a));
+    assertTrue(list, list.equals(a + "\n" + b) || list.equals(b + "\n" + a));
 
     ViewGroup arrangement = (ViewGroup) screen.HorizontalArrangement2.getView();
     GridView before = Screens.findGrid(arrangement);
@@ -79,6 +93,7 @@ public class GaleryVideoPathTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, before.getNumColumns());
 
+    gallery.Folder("g");
     gallery.Create(screen.HorizontalArrangement2);
     GridView after = Screens.findGrid(arrangement);
     shadowOf(Looper.getMainLooper()).idle();
@@ -86,11 +101,26 @@ public class GaleryVideoPathTest {
     assertEquals(1, arrangement.getChildCount());
     assertEquals(3, after.getNumColumns());
 
-    // IsEmptyLayout reads the private layout field, which nothing sets.
-    assertTrue(gallery.IsEmptyLayout());
+    assertFalse(gallery.IsEmptyLayout());
     gallery.NullGridView();
-    assertThrows(NullPointerException.class, gallery::GetCount);
-    assertTrue(gallery.IsEmptyLayout());
+    assertEquals(0, gallery.GetCount());
+    // The grid still shows, and a tap on it still picks its item.
+    after.performItemClick(after, 0, 0);
+    assertTrue(list, list.contains(Screens.tinyDb().getString("save", null)));
+  }
+
+  private static int position(GridView grid, String path) {
+    for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+      if (((GaleryVideoPath.GridViewItem) grid.getAdapter().getItem(i)).getPath().equals(path)) {
+        return i;
+      }
+    }
+    throw new AssertionError("no cell for " + path);
+  }
+
+  /** The ImageView of a gallery cell: the cell holds a panel, the panel the image. */
+  private static ImageView thumbnail(View cell) {
+    return (ImageView) ((ViewGroup) ((ViewGroup) cell).getChildAt(0)).getChildAt(0);
   }
 
   @Test
