@@ -1330,13 +1330,13 @@ public class picscrn extends Form implements Runnable {
   static Object adMobInterstitialAddBody() throws Throwable { return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", typeText); }
 
   static Object activityStarterCreateBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android,intent.action.MAIN", typeText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.MAIN", typeText);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.whatsapp.Main", typeText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.whatsapp", typeText);
   }
 
   static Object activityStarterAddBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android,intent.action.MAIN", typeText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.MAIN", typeText);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.whatsapp.Main", typeText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.whatsapp", typeText);
   }

@@ -1490,13 +1490,13 @@ public class videoscrn extends Form implements Runnable {
 
   static Object lambda48() throws Throwable {
     // These are the ActivityStarter1 settings that open_whatsapp$Click relies on.
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android,intent.action.MAIN", Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android.intent.action.MAIN", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit172, "com.whatsapp.Main", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit173, "com.whatsapp", Lit11);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android,intent.action.MAIN", Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android.intent.action.MAIN", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit172, "com.whatsapp.Main", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit173, "com.whatsapp", Lit11);
   }

@@ -85,7 +85,7 @@ public class PicscrnTest {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals("com.whatsapp", started.getComponent().getPackageName());
     assertEquals("com.whatsapp.Main", started.getComponent().getClassName());
-    assertEquals("android,intent.action.MAIN", started.getAction());
+    assertEquals(Intent.ACTION_MAIN, started.getAction());
   }
 
   @Test
