@@ -1315,14 +1315,14 @@ public class picscrn extends Form implements Runnable {
   static Object spacer19AddBody() throws Throwable { return runtime.setAndCoerceProperty$Ex(symSpacer19, symWidth, numFillParent, typeNumber); }
 
   /**
-   * Shows the same saved alert whatever successful and response hold. Both values are only
-   * sanitized.
+   * Shows the saved alert when the copy succeeded, and nothing when it failed. The response is
+   * only sanitized.
    */
   public Object TaifunFile1$Copied(Object successful, Object response) throws Throwable {
-    runtime.sanitizeComponentData(successful);
+    Object successfulValue = runtime.sanitizeComponentData(successful);
     runtime.sanitizeComponentData(response);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Status Saved in : Poket-Status/Poket-Photostatus", Boolean.TRUE, numOne), typesShowAlert);
+    return successfulValue != Boolean.FALSE ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Status Saved in : Poket-Status/Poket-Photostatus", Boolean.TRUE, numOne), typesShowAlert) : Values.empty;
   }
 
   static Object adMobInterstitialCreateBody() throws Throwable { return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", typeText); }

@@ -1470,14 +1470,14 @@ public class videoscrn extends Form implements Runnable {
 
   /**
    * Both arguments pass through sanitizeComponentData before the handler body runs, as in every
-   * component event here.
+   * component event here. Only a successful copy shows the saved alert.
    */
   public Object TaifunFile1$Copied(Object $successful, Object $response) throws Throwable {
-    runtime.sanitizeComponentData($successful);
+    Object successfulValue = runtime.sanitizeComponentData($successful);
     runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit161, Lit162,
-        LList.list3("Status Saved in : Poket-Status/Poket-videostatus", Boolean.TRUE, Lit32), Lit163);
+    return successfulValue != Boolean.FALSE ? runtime.callComponentMethod(Lit161, Lit162,
+        LList.list3("Status Saved in : Poket-Status/Poket-videostatus", Boolean.TRUE, Lit32), Lit163) : Values.empty;
   }
 
   static Object lambda46() throws Throwable {
