@@ -67,8 +67,8 @@ public class GaleryVideoPathTest {
 
     // A file's cell, reused for a folder before its thumbnail loads, gets no image of the file.
     GridView grid = Screens.findGrid(screen.HorizontalArrangement2.getView());
-    int fileCell = position(grid, video.getAbsolutePath());
-    int folderCell = position(grid, new File(root, "f/withvideo").getAbsolutePath());
+    int fileCell = Screens.position(grid, video.getAbsolutePath());
+    int folderCell = Screens.position(grid, new File(root, "f/withvideo").getAbsolutePath());
     View cell = grid.getAdapter().getView(fileCell, null, grid);
     assertSame(cell, grid.getAdapter().getView(folderCell, cell, grid));
     shadowOf(Looper.getMainLooper()).idle();
@@ -107,15 +107,6 @@ public class GaleryVideoPathTest {
     // The grid still shows, and a tap on it still picks its item.
     after.performItemClick(after, 0, 0);
     assertTrue(list, list.contains(Screens.tinyDb().getString("save", null)));
-  }
-
-  private static int position(GridView grid, String path) {
-    for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-      if (((GaleryVideoPath.GridViewItem) grid.getAdapter().getItem(i)).getPath().equals(path)) {
-        return i;
-      }
-    }
-    throw new AssertionError("no cell for " + path);
   }
 
   /** The ImageView of a gallery cell: the cell holds a panel, the panel the image. */

@@ -17,8 +17,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.com.ixdetro.GaleryVideoPath.GaleryVideoPath;
-
 import gnu.mapping.Environment;
 import kawa.lib.misc;
 
@@ -205,13 +203,8 @@ public class PicscrnTest {
   /** Taps the gallery cell of file. */
   private static void tap(picscrn screen, File file) {
     GridView grid = Screens.findGrid(screen.gallery.getView());
-    for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-      if (((GaleryVideoPath.GridViewItem) grid.getAdapter().getItem(i)).getPath().equals(file.getPath())) {
-        grid.performItemClick(grid, i, grid.getAdapter().getItemId(i));
-        return;
-      }
-    }
-    throw new AssertionError("no cell for " + file);
+    int cell = Screens.position(grid, file.getPath());
+    grid.performItemClick(grid, cell, grid.getAdapter().getItemId(cell));
   }
 
   /** Writes a real 7x5 PNG under storage. */

@@ -67,6 +67,16 @@ final class Screens {
     return null;
   }
 
+  /** The position of the gallery grid's cell for path; fails when there is none. */
+  static int position(GridView grid, String path) {
+    for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+      if (((GaleryVideoPath.GridViewItem) grid.getAdapter().getItem(i)).getPath().equals(path)) {
+        return i;
+      }
+    }
+    throw new AssertionError("no cell for " + path);
+  }
+
   /** The cells of the grid in an arrangement: each path, and whether it is a directory cell. */
   static Map<String, Boolean> cells(HorizontalArrangement arrangement) {
     ListAdapter adapter = findGrid(arrangement.getView()).getAdapter();
