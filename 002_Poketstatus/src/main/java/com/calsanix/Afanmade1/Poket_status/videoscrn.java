@@ -57,56 +57,56 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class videoscrn extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod spacer2AddThunk = null;
+  static ModuleMethod label3CreateThunk = null;
+  static ModuleMethod label3AddThunk = null;
+  static ModuleMethod spacer16CreateThunk = null;
+  static ModuleMethod spacer16AddThunk = null;
+  static ModuleMethod noticeCreateThunk = null;
+  static ModuleMethod noticeAddThunk = null;
+  static ModuleMethod openWhatsappCreateThunk = null;
+  static ModuleMethod openWhatsappAddThunk = null;
+  static ModuleMethod adMobCreateThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod adMobAddThunk = null;
+  static ModuleMethod horizontalArrangement2CreateThunk = null;
+  static ModuleMethod horizontalArrangement2AddThunk = null;
+  static ModuleMethod videoCreateThunk = null;
+  static ModuleMethod videoAddThunk = null;
+  static ModuleMethod verticalArrangement1CreateThunk = null;
+  static ModuleMethod verticalArrangement1AddThunk = null;
+  static ModuleMethod horizontalArrangement3CreateThunk = null;
+  static ModuleMethod horizontalArrangement3AddThunk = null;
+  static ModuleMethod spacer17CreateThunk = null;
+  static ModuleMethod horizontalArrangement1CreateThunk = null;
+  static ModuleMethod spacer17AddThunk = null;
+  static ModuleMethod savebtnCreateThunk = null;
+  static ModuleMethod savebtnAddThunk = null;
+  static ModuleMethod spacer22CreateThunk = null;
+  static ModuleMethod spacer22AddThunk = null;
+  static ModuleMethod playCreateThunk = null;
+  static ModuleMethod playAddThunk = null;
+  static ModuleMethod pauseCreateThunk = null;
+  static ModuleMethod pauseAddThunk = null;
+  static ModuleMethod spacer19CreateThunk = null;
+  static ModuleMethod horizontalArrangement1AddThunk = null;
+  static ModuleMethod spacer19AddThunk = null;
+  static ModuleMethod whatsshareCreateThunk = null;
+  static ModuleMethod whatsshareAddThunk = null;
+  static ModuleMethod spacer18CreateThunk = null;
+  static ModuleMethod spacer18AddThunk = null;
+  static ModuleMethod adMobInterstitialCreateThunk = null;
+  static ModuleMethod adMobInterstitialAddThunk = null;
+  static ModuleMethod activityStarterCreateThunk = null;
+  static ModuleMethod activityStarterAddThunk = null;
+  static ModuleMethod clockCreateThunk = null;
+  static ModuleMethod spacer1CreateThunk = null;
+  static ModuleMethod clockAddThunk = null;
+  static ModuleMethod spacer1AddThunk = null;
+  static ModuleMethod backscrnCreateThunk = null;
+  static ModuleMethod backscrnAddThunk = null;
+  static ModuleMethod spacer2CreateThunk = null;
   public static videoscrn videoscrn;
   static final SimpleSymbol Lit209;
   static final SimpleSymbol Lit208;
@@ -727,7 +727,7 @@ public class videoscrn extends Form implements Runnable {
     } else {
       // The deferred screen properties are wrapped in a Promise. $define forces it after global
       // variables are created and before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name, for example videoscrn$BackPressed, which
@@ -757,21 +757,21 @@ public class videoscrn extends Form implements Runnable {
     // Queued entries keep declaration order, and every child is listed after its container.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, horizontalArrangement1CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit49, lambda$Fn4);
+      addToComponents(Lit0, Lit56, Lit49, horizontalArrangement1AddThunk);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, spacer1CreateThunk), $result);
     } else {
-      addToComponents(Lit49, Lit60, Lit58, lambda$Fn6);
+      addToComponents(Lit49, Lit60, Lit58, spacer1AddThunk);
     }
     backscrn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit61, Lit62, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit61, Lit62, backscrnCreateThunk), $result);
     } else {
-      addToComponents(Lit49, Lit67, Lit62, lambda$Fn8);
+      addToComponents(Lit49, Lit67, Lit62, backscrnAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit68, backscrn$Click);
@@ -786,33 +786,33 @@ public class videoscrn extends Form implements Runnable {
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit70, Lit71, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit70, Lit71, spacer2CreateThunk), $result);
     } else {
-      addToComponents(Lit49, Lit73, Lit71, lambda$Fn10);
+      addToComponents(Lit49, Lit73, Lit71, spacer2AddThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit74, Lit75, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit74, Lit75, label3CreateThunk), $result);
     } else {
-      addToComponents(Lit49, Lit81, Lit75, lambda$Fn12);
+      addToComponents(Lit49, Lit81, Lit75, label3AddThunk);
     }
     Spacer16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit82, Lit83, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit82, Lit83, spacer16CreateThunk), $result);
     } else {
-      addToComponents(Lit49, Lit84, Lit83, lambda$Fn14);
+      addToComponents(Lit49, Lit84, Lit83, spacer16AddThunk);
     }
     notice = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit38, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit38, noticeCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit38, lambda$Fn16);
+      addToComponents(Lit0, Lit88, Lit38, noticeAddThunk);
     }
     open_whatsapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit44, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit44, openWhatsappCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit94, Lit44, lambda$Fn18);
+      addToComponents(Lit0, Lit94, Lit44, openWhatsappAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, open_whatsapp$Click);
@@ -827,27 +827,27 @@ public class videoscrn extends Form implements Runnable {
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit45, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit45, adMobCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit101, Lit45, lambda$Fn20);
+      addToComponents(Lit0, Lit101, Lit45, adMobAddThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit22, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit22, horizontalArrangement2CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit103, Lit22, lambda$Fn22);
+      addToComponents(Lit0, Lit103, Lit22, horizontalArrangement2AddThunk);
     }
     video = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit19, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit19, videoCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit19, lambda$Fn24);
+      addToComponents(Lit0, Lit105, Lit19, videoAddThunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit106, Lit107, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit106, Lit107, verticalArrangement1CreateThunk), $result);
     } else {
-      addToComponents(Lit19, Lit108, Lit107, lambda$Fn26);
+      addToComponents(Lit19, Lit108, Lit107, verticalArrangement1AddThunk);
     }
     VideoPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -870,21 +870,21 @@ public class videoscrn extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit113, Lit114, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit113, Lit114, horizontalArrangement3CreateThunk), $result);
     } else {
-      addToComponents(Lit19, Lit117, Lit114, lambda$Fn28);
+      addToComponents(Lit19, Lit117, Lit114, horizontalArrangement3AddThunk);
     }
     Spacer17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit118, Lit119, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit118, Lit119, spacer17CreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit120, Lit119, lambda$Fn30);
+      addToComponents(Lit114, Lit120, Lit119, spacer17AddThunk);
     }
     savebtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit121, Lit122, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit121, Lit122, savebtnCreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit123, Lit122, lambda$Fn32);
+      addToComponents(Lit114, Lit123, Lit122, savebtnAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit133, savebtn$Click);
@@ -899,15 +899,15 @@ public class videoscrn extends Form implements Runnable {
     }
     Spacer22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit134, Lit135, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit134, Lit135, spacer22CreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit136, Lit135, lambda$Fn34);
+      addToComponents(Lit114, Lit136, Lit135, spacer22AddThunk);
     }
     play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit137, Lit132, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit137, Lit132, playCreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit139, Lit132, lambda$Fn36);
+      addToComponents(Lit114, Lit139, Lit132, playAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit141, play$Click);
@@ -922,9 +922,9 @@ public class videoscrn extends Form implements Runnable {
     }
     pause = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit142, Lit131, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit142, Lit131, pauseCreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit143, Lit131, lambda$Fn38);
+      addToComponents(Lit114, Lit143, Lit131, pauseAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, pause$Click);
@@ -939,15 +939,15 @@ public class videoscrn extends Form implements Runnable {
     }
     Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit145, Lit146, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit145, Lit146, spacer19CreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit147, Lit146, lambda$Fn40);
+      addToComponents(Lit114, Lit147, Lit146, spacer19AddThunk);
     }
     whatsshare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, whatsshareCreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit150, Lit149, lambda$Fn42);
+      addToComponents(Lit114, Lit150, Lit149, whatsshareAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit155, whatsshare$Click);
@@ -962,9 +962,9 @@ public class videoscrn extends Form implements Runnable {
     }
     Spacer18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit156, Lit157, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit156, Lit157, spacer18CreateThunk), $result);
     } else {
-      addToComponents(Lit114, Lit158, Lit157, lambda$Fn44);
+      addToComponents(Lit114, Lit158, Lit157, spacer18AddThunk);
     }
     TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -991,15 +991,15 @@ public class videoscrn extends Form implements Runnable {
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit25, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit25, adMobInterstitialCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit25, lambda$Fn46);
+      addToComponents(Lit0, Lit169, Lit25, adMobInterstitialAddThunk);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit95, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit95, activityStarterCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit174, Lit95, lambda$Fn48);
+      addToComponents(Lit0, Lit174, Lit95, activityStarterAddThunk);
     }
     GaleryVideoPath1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1032,9 +1032,9 @@ public class videoscrn extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit179, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit179, clockCreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit179, lambda$Fn50);
+      addToComponents(Lit0, Lit193, Lit179, clockAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit194, Clock1$Timer);
@@ -1054,7 +1054,7 @@ public class videoscrn extends Form implements Runnable {
   /**
    * Screen-level properties, the same values the REPL branch of run() applies directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object formPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1131,32 +1131,32 @@ public class videoscrn extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement1 properties. lambda5 sets identical values; the two must be kept in
-   * step.
+   * HorizontalArrangement1 properties. horizontalArrangement1AddBody sets identical values; the two
+   * must be kept in step.
    */
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1CreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1AddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object spacer1CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit59, Lit5);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object spacer1AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit59, Lit5);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object backscrnCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Lit64, Lit5);
@@ -1164,7 +1164,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit32, Lit5);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object backscrnAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Lit64, Lit5);
@@ -1182,37 +1182,37 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object spacer2CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit72, Lit5);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object spacer2AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit72, Lit5);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label3CreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, "Video status", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit5);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label3AddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, "Video status", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit5);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spacer16CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spacer16AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object noticeCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit77, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit87, Lit5);
@@ -1220,14 +1220,14 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object noticeAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit77, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit87, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object openWhatsappCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit52, Lit91, Lit5);
@@ -1239,7 +1239,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object openWhatsappAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit76, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit52, Lit91, Lit5);
@@ -1259,25 +1259,25 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit95, Lit96, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object adMobCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit99, "YOUR_BANNER_AD_UNIT_ID", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Lit100, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object adMobAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit99, "YOUR_BANNER_AD_UNIT_ID", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Lit100, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement2CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit52, Lit55, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object horizontalArrangement2AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit52, Lit55, Lit5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object videoCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit55, Lit5);
@@ -1286,7 +1286,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object videoAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit55, Lit5);
@@ -1294,14 +1294,14 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object verticalArrangement1CreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit52, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object verticalArrangement1AddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit52, Lit55, Lit5);
@@ -1318,7 +1318,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement3CreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit115, Lit5);
@@ -1326,7 +1326,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement3AddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit115, Lit5);
@@ -1334,21 +1334,21 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object spacer17CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object spacer17AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object savebtnCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit54, Lit64, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit65, "downloadwhite.png", Lit11);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object savebtnAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit54, Lit64, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit65, "downloadwhite.png", Lit11);
@@ -1371,15 +1371,15 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object spacer22CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object spacer22AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object playCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit65, "playbtn.png", Lit11);
@@ -1388,7 +1388,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object playAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit65, "playbtn.png", Lit11);
@@ -1405,13 +1405,13 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit140, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object pauseCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit52, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit54, Lit138, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "pausebtn.png", Lit11);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object pauseAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit52, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit54, Lit138, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "pausebtn.png", Lit11);
@@ -1427,21 +1427,21 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object spacer19CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object spacer19AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object whatsshareCreateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit54, Lit64, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit65, "whats.png", Lit11);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object whatsshareAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit52, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit54, Lit64, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit65, "whats.png", Lit11);
@@ -1460,11 +1460,11 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object spacer18CreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object spacer18AddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit54, Lit55, Lit5);
   }
 
@@ -1480,22 +1480,22 @@ public class videoscrn extends Form implements Runnable {
         LList.list3("Status Saved in : Poket-Status/Poket-videostatus", Boolean.TRUE, Lit32), Lit163) : Values.empty;
   }
 
-  static Object lambda46() throws Throwable {
+  static Object adMobInterstitialCreateBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit99, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit11);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object adMobInterstitialAddBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit99, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit11);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object activityStarterCreateBody() throws Throwable {
     // These are the ActivityStarter1 settings that open_whatsapp$Click relies on.
     runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android.intent.action.MAIN", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit172, "com.whatsapp.Main", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit173, "com.whatsapp", Lit11);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object activityStarterAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit171, "android.intent.action.MAIN", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit172, "com.whatsapp.Main", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit173, "com.whatsapp", Lit11);
@@ -1533,7 +1533,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.callComponentMethod(tinyDbName, storeValueName, LList.list2("save", pathImageValue), Lit182);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object clockCreateBody() throws Throwable {
     // The clock starts disabled and does not fire in the background. OnClick turns it on for a
     // single tick.
     runtime.setAndCoerceProperty$Ex(Lit179, Lit190, Boolean.FALSE, Lit18);
@@ -1541,7 +1541,7 @@ public class videoscrn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit191, Lit192, Lit5);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object clockAddBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit190, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit180, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit191, Lit192, Lit5);
@@ -1739,7 +1739,7 @@ public class videoscrn extends Form implements Runnable {
       try {
         // Queued after run(), so it sits at the front of global$Mnvars$Mnto$Mncreate and ends up
         // last once reversed. It is the only global this screen queues.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1860,7 +1860,7 @@ public class videoscrn extends Form implements Runnable {
    * abc. A non-symbol argument raises WrongType. The list is built backwards and reversed in place
    * so the argument order is kept.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1897,7 +1897,7 @@ public class videoscrn extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -1941,81 +1941,80 @@ public class videoscrn extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     SimpleSymbol lookupHandlerName = Lit207;
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4805763493457729719.scm:552");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     SimpleSymbol backPressedName = Lit27;
     videoscrn$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
     SimpleSymbol initializeName = Lit46;
     videoscrn$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1CreateThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1AddThunk = new ModuleMethod(frame, 21, null, 0);
+    spacer1CreateThunk = new ModuleMethod(frame, 22, null, 0);
+    spacer1AddThunk = new ModuleMethod(frame, 23, null, 0);
+    backscrnCreateThunk = new ModuleMethod(frame, 24, null, 0);
+    backscrnAddThunk = new ModuleMethod(frame, 25, null, 0);
     SimpleSymbol backscrnClickName = Lit68;
     backscrn$Click = new ModuleMethod(frame, 26, backscrnClickName, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    spacer2CreateThunk = new ModuleMethod(frame, 27, null, 0);
+    spacer2AddThunk = new ModuleMethod(frame, 28, null, 0);
+    label3CreateThunk = new ModuleMethod(frame, 29, null, 0);
+    label3AddThunk = new ModuleMethod(frame, 30, null, 0);
+    spacer16CreateThunk = new ModuleMethod(frame, 31, null, 0);
+    spacer16AddThunk = new ModuleMethod(frame, 32, null, 0);
+    noticeCreateThunk = new ModuleMethod(frame, 33, null, 0);
+    noticeAddThunk = new ModuleMethod(frame, 34, null, 0);
+    openWhatsappCreateThunk = new ModuleMethod(frame, 35, null, 0);
+    openWhatsappAddThunk = new ModuleMethod(frame, 36, null, 0);
     SimpleSymbol openWhatsappClickName = Lit97;
     open_whatsapp$Click = new ModuleMethod(frame, 37, openWhatsappClickName, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    adMobCreateThunk = new ModuleMethod(frame, 38, null, 0);
+    adMobAddThunk = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2CreateThunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement2AddThunk = new ModuleMethod(frame, 41, null, 0);
+    videoCreateThunk = new ModuleMethod(frame, 42, null, 0);
+    videoAddThunk = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement1CreateThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1AddThunk = new ModuleMethod(frame, 45, null, 0);
     SimpleSymbol videoCompletedName = Lit111;
     VideoPlayer1$Completed = new ModuleMethod(frame, 46, videoCompletedName, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement3CreateThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3AddThunk = new ModuleMethod(frame, 48, null, 0);
+    spacer17CreateThunk = new ModuleMethod(frame, 49, null, 0);
+    spacer17AddThunk = new ModuleMethod(frame, 50, null, 0);
+    savebtnCreateThunk = new ModuleMethod(frame, 51, null, 0);
+    savebtnAddThunk = new ModuleMethod(frame, 52, null, 0);
     SimpleSymbol savebtnClickName = Lit133;
     savebtn$Click = new ModuleMethod(frame, 53, savebtnClickName, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    spacer22CreateThunk = new ModuleMethod(frame, 54, null, 0);
+    spacer22AddThunk = new ModuleMethod(frame, 55, null, 0);
+    playCreateThunk = new ModuleMethod(frame, 56, null, 0);
+    playAddThunk = new ModuleMethod(frame, 57, null, 0);
     SimpleSymbol playClickName = Lit141;
     play$Click = new ModuleMethod(frame, 58, playClickName, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    pauseCreateThunk = new ModuleMethod(frame, 59, null, 0);
+    pauseAddThunk = new ModuleMethod(frame, 60, null, 0);
     SimpleSymbol pauseClickName = Lit144;
     pause$Click = new ModuleMethod(frame, 61, pauseClickName, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    spacer19CreateThunk = new ModuleMethod(frame, 62, null, 0);
+    spacer19AddThunk = new ModuleMethod(frame, 63, null, 0);
+    whatsshareCreateThunk = new ModuleMethod(frame, 64, null, 0);
+    whatsshareAddThunk = new ModuleMethod(frame, 65, null, 0);
     SimpleSymbol whatsshareClickName = Lit155;
     whatsshare$Click = new ModuleMethod(frame, 66, whatsshareClickName, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    spacer18CreateThunk = new ModuleMethod(frame, 67, null, 0);
+    spacer18AddThunk = new ModuleMethod(frame, 68, null, 0);
     SimpleSymbol copiedName = Lit164;
     TaifunFile1$Copied = new ModuleMethod(frame, 69, copiedName, 8194);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+    adMobInterstitialCreateThunk = new ModuleMethod(frame, 70, null, 0);
+    adMobInterstitialAddThunk = new ModuleMethod(frame, 71, null, 0);
+    activityStarterCreateThunk = new ModuleMethod(frame, 72, null, 0);
+    activityStarterAddThunk = new ModuleMethod(frame, 73, null, 0);
     SimpleSymbol onClickName = Lit183;
     GaleryVideoPath1$OnClick = new ModuleMethod(frame, 74, onClickName, 8194);
-    lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
+    clockCreateThunk = new ModuleMethod(frame, 75, null, 0);
+    clockAddThunk = new ModuleMethod(frame, 76, null, 0);
     SimpleSymbol timerName = Lit194;
     Clock1$Timer = new ModuleMethod(frame, 77, timerName, 0);
   }

@@ -118,7 +118,7 @@ public class FrameTest {
       Environment globals = (Environment) field(screen, "global$Mnvar$Mnenvironment");
       assertNull(globals.get(misc.string$To$Symbol("*the-null-value*")));
       screen.setTitle("changed");
-      staticProcedure(type, "formPropertiesThunk", "lambda$Fn2").apply0();
+      staticProcedure(type, "formPropertiesThunk").apply0();
       assertEquals(screen.getClass().getSimpleName(), screen.getTitle().toString());
     }
     assertEquals(IntNum.make(0), picscrn.photoListNumberThunk.apply0());
@@ -138,32 +138,21 @@ public class FrameTest {
   }
 
 
-  /** The REPL branch's thunk for the same component: xCreateThunk for xAddThunk, lambda$FnN-1 for lambda$FnN. */
+  /** The REPL branch's thunk for the same component: xCreateThunk for xAddThunk. */
   private static ModuleMethod replTwin(Class<?> screen, ModuleMethod addThunk) throws Exception {
     for (Field field : screen.getDeclaredFields()) {
       field.setAccessible(true);
       if (field.get(null) == addThunk) {
-        String name = field.getName();
-        String twin = name.endsWith("AddThunk") ? name.replace("AddThunk", "CreateThunk")
-            : "lambda$Fn" + (Integer.parseInt(name.substring("lambda$Fn".length())) - 1);
-        return staticProcedure(screen, twin);
+        return staticProcedure(screen, field.getName().replace("AddThunk", "CreateThunk"));
       }
     }
     throw new AssertionError("no field holds selector " + addThunk.selector);
   }
 
-  /** The screen's static procedure of the first name it has. */
-  private static ModuleMethod staticProcedure(Class<?> screen, String... names) throws Exception {
-    for (String name : names) {
-      try {
-        Field field = screen.getDeclaredField(name);
-        field.setAccessible(true);
-        return (ModuleMethod) field.get(null);
-      } catch (NoSuchFieldException otherScreen) {
-        // The other screen names it.
-      }
-    }
-    throw new AssertionError("none of the fields exist");
+  private static ModuleMethod staticProcedure(Class<?> screen, String name) throws Exception {
+    Field field = screen.getDeclaredField(name);
+    field.setAccessible(true);
+    return (ModuleMethod) field.get(null);
   }
 
   private static ModuleMethod procedure(Form screen, String name) throws Exception {

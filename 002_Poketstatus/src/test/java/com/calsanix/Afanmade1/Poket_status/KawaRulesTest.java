@@ -39,7 +39,7 @@ public class KawaRulesTest {
     assertSame(videoscrn.Lit38, picscrn.symNotice);
     assertSame(misc.string$To$Symbol("menuSpacer1"), picscrn.symbolAppend(new Object[] {picscrn.symMenu, picscrn.symSpacer1}));
     assertSame(misc.string$To$Symbol("Spacer1HorizontalArrangement1"),
-        videoscrn.lambda1symbolAppend$V(new Object[] {videoscrn.Lit58, videoscrn.Lit49}));
+        videoscrn.symbolAppend(new Object[] {videoscrn.Lit58, videoscrn.Lit49}));
     try {
       picscrn.symbolAppend(new Object[] {picscrn.symMenu, "Spacer1"});
       fail("a text is not a symbol");
