@@ -541,9 +541,7 @@ public class videoscrn extends Form implements Runnable {
       // IntNum.make with a word array reads least-significant word first, as two's complement. The
       // zero high word keeps the value positive. Words {-15847358, 0} give 4294967296 - 15847358 =
       // 4279119938 rather than a negative number.
-      int[] bottomBarColorWords = new int[2];
-      bottomBarColorWords[0] = -15847358;
-      Lit115 = IntNum.make(bottomBarColorWords);
+      Lit115 = IntNum.make(new int[] {-15847358, 0});
       Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit112 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
@@ -565,31 +563,23 @@ public class videoscrn extends Form implements Runnable {
       Lit96 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       Lit95 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonTextColorWords = new int[2];
       // With words {-1, 0} the value is 4294967295, not -1, because the zero high word makes it
       // positive.
-      buttonTextColorWords[0] = -1;
-      Lit93 = IntNum.make(buttonTextColorWords);
+      Lit93 = IntNum.make(new int[] {-1, 0});
       Lit92 = IntNum.make(-1080);
       Lit91 = IntNum.make(-1007);
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -15847358;
-      Lit90 = IntNum.make(buttonColorWords);
+      Lit90 = IntNum.make(new int[] {-15847358, 0});
       Lit89 = new FString("com.google.appinventor.components.runtime.Button");
       Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] noticeColorWords = new int[2];
       // Words {-65536, 0} give 4294901760, a positive value for the same reason.
-      noticeColorWords[0] = -65536;
-      Lit87 = IntNum.make(noticeColorWords);
+      Lit87 = IntNum.make(new int[] {-65536, 0});
       Lit86 = IntNum.make(17);
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit83 = (SimpleSymbol) new SimpleSymbol("Spacer16").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titleColorWords = new int[2];
-      titleColorWords[0] = -1;
-      Lit80 = IntNum.make(titleColorWords);
+      Lit80 = IntNum.make(new int[] {-1, 0});
       Lit79 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit78 = DFloNum.make(18);
       Lit77 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -618,9 +608,7 @@ public class videoscrn extends Form implements Runnable {
       Lit54 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit53 = IntNum.make(-1008);
       Lit52 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] topBarColorWords = new int[2];
-      topBarColorWords[0] = -15847358;
-      Lit51 = IntNum.make(topBarColorWords);
+      Lit51 = IntNum.make(new int[] {-15847358, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1575,21 +1563,9 @@ public class videoscrn extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag arithmetic reduces to a null test. A null environment gives 1, incremented to 2,
-    // whose low bit is 0. A present environment gives 0, then 1, whose low bit is 1. When the
-    // environment is null or the name is unbound, default$Mnvalue is returned, so a caller cannot
-    // tell an unbound name from one bound to that default.
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (flag & 1) != 0;
-    // Both conditions must hold for a real lookup; otherwise the default is returned.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // When the environment is null or the name is unbound, default$Mnvalue is returned, so a
+    // caller cannot tell an unbound name from one bound to that default.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
