@@ -1569,7 +1569,6 @@ public class picscrn extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1598,7 +1597,6 @@ public class picscrn extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1610,7 +1608,6 @@ public class picscrn extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
