@@ -676,8 +676,8 @@ public class videoscrn extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("videoscrn").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1061,18 +1061,16 @@ public class videoscrn extends Form implements Runnable {
    */
   public Object videoscrn$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Lit21 types both operands as any, so Visible is compared as a value and not coerced first.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Boolean.TRUE), Lit21, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Boolean.TRUE, Lit18);
-      result = runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
     } else {
       runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return result;
   }
 
   /**
@@ -1104,18 +1102,16 @@ public class videoscrn extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
           runtime.callComponentMethod(Lit34, Lit40, LList.Empty, LList.Empty), Lit11);
     }
-    Object result;
     // An empty folder replaces the count with a prompt and shows the Open WhatsApp button. Only a
     // non-empty folder loads the banner ad.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), Lit42), Lit43, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "Please open WhatsApp and Watch all Status", Lit11);
-      result = runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Boolean.TRUE, Lit18);
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Boolean.TRUE, Lit18);
     } else {
-      result = runtime.callComponentMethod(Lit45, Lit29, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit45, Lit29, LList.Empty, LList.Empty);
     }
-    return result;
   }
 
   /**
@@ -1509,8 +1505,6 @@ public class videoscrn extends Form implements Runnable {
     // Enabling the clock is the only place TimerEnabled becomes true, so each pick produces
     // exactly one delayed Start in Clock1$Timer.
     runtime.setAndCoerceProperty$Ex(Lit179, Lit180, Boolean.TRUE, Lit18);
-    SimpleSymbol tinyDbName = Lit30;
-    SimpleSymbol storeValueName = Lit181;
     if (pathImageValue instanceof Package) {
       pathImageValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"),
@@ -1518,7 +1512,7 @@ public class videoscrn extends Form implements Runnable {
     }
     // Saves the path under the "save" tag. savebtn$Click and whatsshare$Click read this tag, so
     // they act on the most recently picked video.
-    return runtime.callComponentMethod(tinyDbName, storeValueName, LList.list2("save", pathImageValue), Lit182);
+    return runtime.callComponentMethod(Lit30, Lit181, LList.list2("save", pathImageValue), Lit182);
   }
 
   static Object clockCreateBody() throws Throwable {
@@ -1632,8 +1626,8 @@ public class videoscrn extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1812,8 +1806,8 @@ public class videoscrn extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1984,9 +1978,9 @@ public class videoscrn extends Form implements Runnable {
    * Rethrows any Throwable, checked or not, without wrapping it. The cast to T is erased at
    * runtime, so the compiler accepts the throw and the caller receives the original exception
    * object. The RuntimeException return type exists only so call sites can write "throw
-   * rethrow$(...)"; the method never actually returns.
+   * rethrow(...)"; the method never actually returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
