@@ -80,14 +80,14 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
     private GridView gridView;
     private int numberColumns = 2;
     public String FolderPath = "/";
-    private List<GridViewItem> m_Devices;
+    private List<GridViewItem> gridItems;
 
     public GaleryVideoPath(ComponentContainer container) {
         super(container.$form());
 
         if (form instanceof ReplForm) { isRepl=true;  }
         this.container = container;
-        context = (Context) container.$context();
+        context = container.$context();
         Log.d(LOG_TAG, "GaleryVideoPath");
         activity = (Activity) context;
         display = context.getResources().getDisplayMetrics();
@@ -112,9 +112,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
 
     @SimpleFunction(description = "")
     public boolean IsEmptyLayout(){
-        boolean statelayout =  true;
-        if(layout == null){ statelayout =  true; }else{  statelayout = false; }
-        return  statelayout;
+        return  layout == null;
     }
 
     @DesignerProperty(editorType = "non_negative_float",
@@ -150,8 +148,8 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
         gridView.setNumColumns(numeroColumnas);
 
         layout = input;
-        m_Devices = createGridItems(pathFolder);
-        lvAdapter = new CustomGridAdapter(context,  m_Devices);
+        gridItems = createGridItems(pathFolder);
+        lvAdapter = new CustomGridAdapter(context,  gridItems);
         gridView.setAdapter(lvAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -186,8 +184,6 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
 
 
 
-        LinearLayout.LayoutParams layoutCentrolParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
         panelImagen.addView(gridView);
 
 
@@ -209,11 +205,11 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
     @SimpleFunction(description = "")
     public String GetListPath(String pathFolder){
         String text = "";
-        // This replaces m_Devices but not the adapter's list, so a grid that is already shown
+        // This replaces gridItems but not the adapter's list, so a grid that is already shown
         // keeps its old items. The paths are joined one path a line.
-        m_Devices = createGridItems(pathFolder);
-        for(Integer i  = 0; i < m_Devices.size(); i++){
-            text +=  (i > 0 ? "\n" : "") + m_Devices.get(i).getPath();
+        gridItems = createGridItems(pathFolder);
+        for(int i  = 0; i < gridItems.size(); i++){
+            text +=  (i > 0 ? "\n" : "") + gridItems.get(i).getPath();
         }
         return  text;
     }
@@ -230,22 +226,22 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
     }
 
     public class CustomGridAdapter extends BaseAdapter {
-        private List<GridViewItem> deviceList;
+        private List<GridViewItem> itemList;
         private Context context;
 
-        public CustomGridAdapter(Context context,  List<GridViewItem> deviceList){
+        public CustomGridAdapter(Context context,  List<GridViewItem> itemList){
             this.context     = context;
-            this.deviceList = deviceList;
+            this.itemList = itemList;
         }
 
         @Override
         public int getCount() {
-            return deviceList.size();
+            return itemList.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return deviceList.get(position);
+            return itemList.get(position);
         }
 
         @Override
@@ -255,8 +251,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            GridViewItem device = deviceList.get(position);
-            String  url = "https://static.thenounproject.com/png/59103-200.png";
+            GridViewItem item = itemList.get(position);
 
             // Recycled cells are reused, so both branches set the background colour again.
             // Otherwise a reused cell would keep the colour of its previous item.
@@ -264,41 +259,41 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
                 CustomAdapterView v = new CustomAdapterView(context);
 
 
-                if(device.isDirectory()){
+                if(item.isDirectory()){
                     // Directories get a solid blue backing. Files get red behind the Glide image
                     // and a grey placeholder while it loads.
-                    v.ivLogo.setBackgroundColor(0xFF0000FF);
+                    v.ivLogo.setBackgroundColor(Color.BLUE);
                 }else{
                     Glide
                             .with(context)
-                            .load(getUri(device.getPath()))
+                            .load(getUri(item.getPath()))
                             .placeholder(new ColorDrawable(Color.parseColor("#E8E8E8")))
                             .centerCrop()
                             .into(v.ivLogo);
 
 
 
-                    v.ivLogo.setBackgroundColor(0xFFFF0000);
+                    v.ivLogo.setBackgroundColor(Color.RED);
                 }
 
 
 
-                convertView = (View) v;
+                convertView = v;
             }else{
-                if(device.isDirectory()){
+                if(item.isDirectory()){
                     // Drops the load and the image of the file that used this view before.
                     Glide.clear(((CustomAdapterView) convertView).ivLogo);
                     ((CustomAdapterView) convertView).ivLogo.setImageDrawable(null);
-                    ((CustomAdapterView) convertView).ivLogo.setBackgroundColor(0xFF0000FF);
+                    ((CustomAdapterView) convertView).ivLogo.setBackgroundColor(Color.BLUE);
                 }else{
 
-                    ((CustomAdapterView) convertView).ivLogo.setBackgroundColor(0xFFFF0000);
+                    ((CustomAdapterView) convertView).ivLogo.setBackgroundColor(Color.RED);
 
                     // Loading into a recycled ImageView through Glide replaces the request made
                     // for the item that used this view before.
                     Glide
                             .with(context)
-                            .load(getUri(device.getPath()))
+                            .load(getUri(item.getPath()))
                             .placeholder(new ColorDrawable(Color.parseColor("#E8E8E8")))
                             .centerCrop()
                             .into(((CustomAdapterView) convertView).ivLogo);
@@ -500,7 +495,7 @@ public class GaleryVideoPath extends AndroidNonvisibleComponent implements Compo
             if(file.isDirectory()){
                 processdir = true;
             }else{
-                processdir =  ( isImageFile(file.getAbsolutePath()) == true) ? true  : false;
+                processdir = isImageFile(file.getAbsolutePath());
             }
 
 
