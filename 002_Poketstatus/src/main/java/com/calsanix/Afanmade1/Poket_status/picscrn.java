@@ -1395,8 +1395,7 @@ public class picscrn extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean environmentExists = form$Mnenvironment != null;
-    return (environmentExists && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1682,9 +1681,8 @@ public class picscrn extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4805763493457729719.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4805763493457729719.scm:552");
     $define = new ModuleMethod($instance, 16, "$define", 0);
     photoListNumberThunk = new ModuleMethod($instance, 17, null, 0);
     formPropertiesThunk = new ModuleMethod($instance, 18, null, 0);

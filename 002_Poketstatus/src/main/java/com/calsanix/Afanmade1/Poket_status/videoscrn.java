@@ -687,8 +687,8 @@ public class videoscrn extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define assigns it after registration.
     videoscrn = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1456,9 +1456,9 @@ public class videoscrn extends Form implements Runnable {
    * Both arguments pass through sanitizeComponentData before the handler body runs, as in every
    * component event here. Only a successful copy shows the saved alert.
    */
-  public Object TaifunFile1$Copied(Object $successful, Object $response) throws Throwable {
-    Object successfulValue = runtime.sanitizeComponentData($successful);
-    runtime.sanitizeComponentData($response);
+  public Object TaifunFile1$Copied(Object successful, Object response) throws Throwable {
+    Object successfulValue = runtime.sanitizeComponentData(successful);
+    runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     return successfulValue != Boolean.FALSE ? runtime.callComponentMethod(Lit161, Lit162,
         LList.list3("Status Saved in : Poket-Status/Poket-videostatus", Boolean.TRUE, Lit32), Lit163) : Values.empty;
@@ -1490,9 +1490,9 @@ public class videoscrn extends Form implements Runnable {
    * video panel and hiding the list. Playback is not started here; it is left to Clock1's next
    * tick.
    */
-  public Object GaleryVideoPath1$OnClick(Object $pathImage, Object $filename) throws Throwable {
-    Object pathImageValue = runtime.sanitizeComponentData($pathImage);
-    runtime.sanitizeComponentData($filename);
+  public Object GaleryVideoPath1$OnClick(Object pathImage, Object filename) throws Throwable {
+    Object pathImageValue = runtime.sanitizeComponentData(pathImage);
+    runtime.sanitizeComponentData(filename);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit177,
@@ -1635,12 +1635,12 @@ public class videoscrn extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // The handler runs only when the name is bound to this very component instance (identity,
       // not equality). If the name is bound to some other object, the event is dropped and false
       // is returned without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Any handler failure is caught here, logged and shown through processException, so
