@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the image screen picscrn, opened as Robolectric starts it. */
+/** What the image screen picscrn does, opened as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PicscrnTest {
   private static final String STATUSES = "WhatsApp/media/.statuses/";

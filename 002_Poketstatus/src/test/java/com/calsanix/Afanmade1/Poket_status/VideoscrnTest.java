@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The video screen's jobs, through the screen as Robolectric starts it. */
+/** What the video screen does, through the screen as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoscrnTest {
   private static final String STATUSES = "WhatsApp/Media/.Statuses/";
